@@ -1,0 +1,14 @@
+package eve.esi.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * @param error Not found message
+ */
+@Serializable
+data class GetMarketsRegionIdTypesNotFound(
+    @SerialName(value = "error")
+    val error: kotlin.String? = null,
+
+)
