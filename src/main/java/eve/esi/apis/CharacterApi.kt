@@ -72,7 +72,7 @@ open class CharacterApi(
 
         // The path placeholder is replaced by plain text substitution of the Int, so the ID
         // appears unencoded in the URL; a negative ID would be sent as written, for example "-5".
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v5/characters/{character_id}/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
@@ -126,7 +126,7 @@ open class CharacterApi(
         // requiresAuthentication must stay true together with the "evesso" auth name passed to
         // request below; changing one without the other leaves the config and the credential
         // selection out of step.
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v1/characters/{character_id}/agents_research/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
@@ -183,7 +183,7 @@ open class CharacterApi(
 
         // The blueprint list is paged, so a full listing takes several calls with increasing page
         // numbers.
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v2/characters/{character_id}/blueprints/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
@@ -227,7 +227,7 @@ open class CharacterApi(
 
         // Corporation history is public, so no token parameter is accepted and no credential name
         // is passed.
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v1/characters/{character_id}/corporationhistory/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
@@ -273,7 +273,7 @@ open class CharacterApi(
                     }
                 }
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v1/characters/{character_id}/fatigue/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
@@ -319,7 +319,7 @@ open class CharacterApi(
                     }
                 }
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v1/characters/{character_id}/medals/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
@@ -367,7 +367,7 @@ open class CharacterApi(
 
         // Notifications need a credential, so a caller must supply either the token or an
         // ApiClient configured for "evesso".
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v4/characters/{character_id}/notifications/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
@@ -413,7 +413,7 @@ open class CharacterApi(
                     }
                 }
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v1/characters/{character_id}/notifications/contacts/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
@@ -457,7 +457,7 @@ open class CharacterApi(
 
         // Portrait data is public and read without authentication, like the basic character
         // lookup.
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v2/characters/{character_id}/portrait/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
@@ -503,7 +503,7 @@ open class CharacterApi(
                     }
                 }
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v2/characters/{character_id}/roles/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
@@ -549,7 +549,7 @@ open class CharacterApi(
                     }
                 }
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v1/characters/{character_id}/standings/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
@@ -595,7 +595,7 @@ open class CharacterApi(
                     }
                 }
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.GET,
             path = "/v1/characters/{character_id}/titles/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
@@ -637,7 +637,7 @@ open class CharacterApi(
 
         // The affiliation path has no placeholder, so no substitution is needed; all character IDs
         // go in the body.
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.POST,
             path = "/v1/characters/affiliation/",
             query = localVariableQuery,
@@ -683,7 +683,7 @@ open class CharacterApi(
         // Like the affiliation lookup, this POST sends no If-None-Match header.
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
             method = RequestMethod.POST,
             path = "/v4/characters/{character_id}/cspa/".replace("{"+"character_id"+"}", characterId.toString()),
             query = localVariableQuery,
