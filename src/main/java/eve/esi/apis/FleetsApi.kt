@@ -76,7 +76,7 @@ class FleetsApi(
         // Typing the body as Unit means the response carries no content to decode; the caller is
         // still handed the raw status and headers through HttpResponse.
         val localVariableTypeInfo = typeInfo<Unit>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<Unit>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -111,7 +111,7 @@ class FleetsApi(
         )
 
         val localVariableTypeInfo = typeInfo<Unit>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<Unit>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -146,7 +146,7 @@ class FleetsApi(
         )
 
         val localVariableTypeInfo = typeInfo<Unit>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<Unit>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -188,7 +188,7 @@ class FleetsApi(
         // Decoding into this model happens on demand through the provider, so a 304 returned
         // because of If-None-Match does not by itself trigger a decode.
         val localVariableTypeInfo = typeInfo<GetCharactersCharacterIdFleetOk>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<GetCharactersCharacterIdFleetOk>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -225,7 +225,7 @@ class FleetsApi(
         )
 
         val localVariableTypeInfo = typeInfo<GetFleetsFleetIdOk>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<GetFleetsFleetIdOk>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -272,7 +272,7 @@ class FleetsApi(
         // The type is captured with the full generic argument so the body provider can decode a
         // JSON array into a list of members; a raw List type would lose the element type.
         val localVariableTypeInfo = typeInfo<List<GetFleetsFleetIdMembers200Ok>>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<List<GetFleetsFleetIdMembers200Ok>>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -313,7 +313,7 @@ class FleetsApi(
         )
 
         val localVariableTypeInfo = typeInfo<List<GetFleetsFleetIdWings200Ok>>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<List<GetFleetsFleetIdWings200Ok>>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -351,7 +351,7 @@ class FleetsApi(
         )
 
         val localVariableTypeInfo = typeInfo<Unit>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<Unit>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -387,7 +387,7 @@ class FleetsApi(
         )
 
         val localVariableTypeInfo = typeInfo<PostFleetsFleetIdWingsCreated>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<PostFleetsFleetIdWingsCreated>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -424,7 +424,7 @@ class FleetsApi(
         )
 
         val localVariableTypeInfo = typeInfo<PostFleetsFleetIdWingsWingIdSquadsCreated>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<PostFleetsFleetIdWingsWingIdSquadsCreated>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -462,7 +462,7 @@ class FleetsApi(
         )
 
         val localVariableTypeInfo = typeInfo<Unit>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<Unit>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -501,7 +501,7 @@ class FleetsApi(
         )
 
         val localVariableTypeInfo = typeInfo<Unit>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<Unit>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -540,7 +540,7 @@ class FleetsApi(
         )
 
         val localVariableTypeInfo = typeInfo<Unit>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<Unit>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 
@@ -579,7 +579,7 @@ class FleetsApi(
         )
 
         val localVariableTypeInfo = typeInfo<Unit>()
-        val localVariableBodyProvider = TypedBodyProvider(localVariableTypeInfo)
+        val localVariableBodyProvider = TypedBodyProvider<Unit>(localVariableTypeInfo)
         return HttpResponse(localVariableResponse, localVariableBodyProvider)
     }
 

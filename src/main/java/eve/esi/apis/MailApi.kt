@@ -65,7 +65,7 @@ class MailApi(
         // "/v1/characters/90000001/mail/labels/...". A negative ID would be written with its minus
         // sign. The trailing slash is part of the path.
         val localVariableConfig = RequestConfig<kotlin.Any?>(
-            requestMethod = localVariableRequestMethod,
+            method = localVariableRequestMethod,
             path = "/v1/characters/{character_id}/mail/labels/{label_id}/".replace("{"+"character_id"+"}",
                     "$characterId").replace("{"+"label_id"+"}", "$labelId"),
             query = localVariableQuery,
@@ -107,7 +107,7 @@ class MailApi(
         // Delete mail and the other mail-by-ID calls share this v1 path; only the request method
         // differs.
         val localVariableConfig = RequestConfig<kotlin.Any?>(
-            requestMethod = localVariableRequestMethod,
+            method = localVariableRequestMethod,
             path = "/v1/characters/{character_id}/mail/{mail_id}/".replace("{"+"character_id"+"}",
                     "$characterId").replace("{"+"mail_id"+"}", "$mailId"),
             query = localVariableQuery,
@@ -161,7 +161,7 @@ class MailApi(
         val localVariableOauth2Authorize = true
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
-            requestMethod = localVariableRequestMethod,
+            method = localVariableRequestMethod,
             path = "/v1/characters/{character_id}/mail/".replace("{"+"character_id"+"}", "$characterId"),
             query = localVariableQuery,
             headers = localVariableHeaders,
@@ -206,7 +206,7 @@ class MailApi(
         // The labels endpoints sit on different path versions: this GET uses v3, the create uses
         // v2 and the delete uses v1. Keep each version as written when editing one of them.
         val localVariableConfig = RequestConfig<kotlin.Any?>(
-            requestMethod = localVariableRequestMethod,
+            method = localVariableRequestMethod,
             path = "/v3/characters/{character_id}/mail/labels/".replace("{"+"character_id"+"}", "$characterId"),
             query = localVariableQuery,
             headers = localVariableHeaders,
@@ -247,7 +247,7 @@ class MailApi(
         val localVariableOauth2Authorize = true
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
-            requestMethod = localVariableRequestMethod,
+            method = localVariableRequestMethod,
             path = "/v1/characters/{character_id}/mail/lists/".replace("{"+"character_id"+"}", "$characterId"),
             query = localVariableQuery,
             headers = localVariableHeaders,
@@ -289,7 +289,7 @@ class MailApi(
         val localVariableOauth2Authorize = true
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
-            requestMethod = localVariableRequestMethod,
+            method = localVariableRequestMethod,
             path = "/v1/characters/{character_id}/mail/{mail_id}/".replace("{"+"character_id"+"}",
                     "$characterId").replace("{"+"mail_id"+"}", "$mailId"),
             query = localVariableQuery,
@@ -328,7 +328,7 @@ class MailApi(
         val localVariableOauth2Authorize = true
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
-            requestMethod = localVariableRequestMethod,
+            method = localVariableRequestMethod,
             path = "/v1/characters/{character_id}/mail/".replace("{"+"character_id"+"}", "$characterId"),
             query = localVariableQuery,
             headers = localVariableHeaders,
@@ -370,7 +370,7 @@ class MailApi(
         val localVariableOauth2Authorize = true
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
-            requestMethod = localVariableRequestMethod,
+            method = localVariableRequestMethod,
             path = "/v2/characters/{character_id}/mail/labels/".replace("{"+"character_id"+"}",
                     "$characterId"),
             query = localVariableQuery,
@@ -413,7 +413,7 @@ class MailApi(
         val localVariableOauth2Authorize = true
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
-            requestMethod = localVariableRequestMethod,
+            method = localVariableRequestMethod,
             path = "/v1/characters/{character_id}/mail/{mail_id}/".replace("{"+"character_id"+"}",
                     "$characterId").replace("{"+"mail_id"+"}", "$mailId"),
             query = localVariableQuery,

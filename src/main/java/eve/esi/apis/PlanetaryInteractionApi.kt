@@ -56,7 +56,7 @@ open class PlanetaryInteractionApi(
         // Path placeholders are filled by plain string replace: characterId is printed as a
         // decimal Int, so no escaping is needed; a negative id yields a path segment starting with
         // a minus sign.
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
                 RequestMethod.GET,
                 "/v1/characters/{character_id}/planets/".replace("{"+"character_id"+"}", "$characterId"),
                 query = localVariableQuery,
@@ -94,7 +94,7 @@ open class PlanetaryInteractionApi(
         // the request shape the same as the other methods.
         val localVariableHeaders = mutableMapOf<kotlin.String, kotlin.String>()
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
                 RequestMethod.GET,
                 "/v3/characters/{character_id}/planets/{planet_id}/".replace("{"+"character_id"+"}", "$characterId").replace("{"+"planet_id"+"}", "$planetId"),
                 query = localVariableQuery,
@@ -136,7 +136,7 @@ open class PlanetaryInteractionApi(
                     ifNoneMatch?.let { put("If-None-Match", it.toString()) }
         }
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
                 RequestMethod.GET,
                 "/v1/corporations/{corporation_id}/customs_offices/".replace("{"+"corporation_id"+"}", "$corporationId"),
                 query = localVariableQuery,
@@ -174,7 +174,7 @@ open class PlanetaryInteractionApi(
                     ifNoneMatch?.let { put("If-None-Match", it.toString()) }
         }
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<kotlin.Any?>(
                 RequestMethod.GET,
                 "/v1/universe/schematics/{schematic_id}/".replace("{"+"schematic_id"+"}", "$schematicId"),
                 query = localVariableQuery,
