@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class PostUniverseNames200Ok(
+data class PostUniverseNames200Ok(
     /** category string */
     @SerialName(value = "category")
     
