@@ -55,7 +55,7 @@ class ApiClientTest {
     }
 
     @Test
-    fun `request sends no body, jsonRequest sends JSON and an empty collection as an empty array`() = runBlocking {
+    fun `request sends no body, jsonRequest sends JSON, empty collections go as an empty array and an empty value`() = runBlocking {
         val service = FakeService(mapOf("/v2/characters/7/contacts/" to "[]"))
         val contacts = ContactsApi("http://esi.test", service.engine)
 
@@ -67,6 +67,8 @@ class ApiClientTest {
         contacts.deleteCharactersCharacterIdContacts(7, listOf(1, 2), null, null)
         assertEquals(0L, service.last.body.contentLength)
         assertNull(service.last.body.contentType)
+        contacts.deleteCharactersCharacterIdContacts(7, emptyList(), null, null)
+        assertEquals(mapOf("contact_ids" to listOf("")), service.last.query, "an empty collection still gives its key")
     }
 
     @Test
