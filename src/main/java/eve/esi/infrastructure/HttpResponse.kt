@@ -25,7 +25,9 @@ open class HttpResponse<T : Any>(
     val provider: BodyProvider<T>
 ) {
     val status: Int = response.status.value
-    val headers: Map<String, List<String>> = response.headers.entries().associate { it.key to it.value }
+    /** Header values by name, the name matched in any case (ETag and etag alike). */
+    val headers: Map<String, List<String>> =
+        response.headers.entries().associateTo(java.util.TreeMap(String.CASE_INSENSITIVE_ORDER)) { it.key to it.value }
 
     suspend fun body(): T = provider.body(response)
 }

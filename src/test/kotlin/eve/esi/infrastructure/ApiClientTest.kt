@@ -78,6 +78,7 @@ class ApiClientTest {
             val response = DogmaApi("http://esi.test", service.engine).getDogmaAttributes(null, "\"v1\"")
             assertEquals(code.value, response.status)
             assertEquals(listOf("\"v1\""), response.headers[HttpHeaders.ETag])
+            assertEquals(listOf("\"v1\""), response.headers["etag"])
         }
     }
 
