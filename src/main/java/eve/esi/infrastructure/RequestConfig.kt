@@ -19,10 +19,10 @@ data class RequestConfig<T>(
 )
 
 /** Joins a collection into one query value, as the service expects for "csv" parameters. */
-fun toMultiValue(items: Iterable<*>, collectionFormat: String): List<String> =
-    items.toList().toMultiValue(collectionFormat)
+fun toMultiValue(items: Collection<*>, collectionFormat: String): List<String> =
+    items.toMultiValue(collectionFormat)
 
-fun Collection<*>.toMultiValue(collectionFormat: String): List<String> = when (collectionFormat) {
+fun Iterable<*>.toMultiValue(collectionFormat: String): List<String> = when (collectionFormat) {
     "csv" -> listOf(joinToString(","))
     else -> map { "$it" }
 }
