@@ -1,11 +1,13 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetAlliancesAllianceIdOk (
     /**
      * The ID of the corporation that created the alliance

@@ -3,6 +3,7 @@ package eve.esi.models
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /**
@@ -17,6 +18,7 @@ import kotlin.time.Instant
  */
 
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCharactersCharacterIdAttributesOk (
 
     // charisma integer

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -10,6 +11,7 @@ import kotlinx.serialization.Serializable
  * Instant needs a contextual serializer registered in the module used for decoding.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCharactersCharacterIdCalendar200Ok (
     // event_date
     @SerialName(value = "event_date")

@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable
  * Contextual, so the Json instance must register a serializer for Instant.
  */
 @Serializable
+@OptIn(kotlin.time.ExperimentalTime::class)
 data class GetCharactersCharacterIdCalendarEventIdOk (
 
     @SerialName(value = "date")

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -9,6 +10,7 @@ import kotlinx.serialization.Serializable
  * Returns a list of all the character&#39;s clones.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCharactersCharacterIdClonesOk(
     @SerialName(value = "jump_clones")
     val jumpClones: List<GetCharactersCharacterIdClonesJumpClone>,

@@ -3,9 +3,11 @@ package eve.esi.models
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCharactersCharacterIdCorporationhistory200Ok(
     /** The corporation ID of the corporation joined */
     @SerialName("corporation_id")

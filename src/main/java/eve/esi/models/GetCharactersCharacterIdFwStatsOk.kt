@@ -3,6 +3,7 @@ package eve.esi.models
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /**
@@ -12,6 +13,7 @@ import kotlin.time.Instant
  * @param highestRank The highest rank the character has ever achieved in faction warfare
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCharactersCharacterIdFwStatsOk(
 
     @SerialName("kills")

@@ -1,11 +1,13 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCharactersCharacterIdIndustryJobs200Ok(
     /**
     The job activity ID  

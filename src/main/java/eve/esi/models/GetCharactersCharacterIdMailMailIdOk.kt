@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -18,6 +19,7 @@ import kotlinx.serialization.Serializable
  * @param timestamp
  */
 
+@OptIn(ExperimentalTime::class)
 public data class GetCharactersCharacterIdMailMailIdOk(
     /* body string */
     @SerialName("body") public val body: String? = null,

@@ -3,12 +3,14 @@ package eve.esi.models
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /**
  * A medal that a character was awarded, with the graphic layers that draw it.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCharactersCharacterIdMedals200Ok(
     @SerialName(value = "corporation_id")
     val corporationId: kotlin.Int,

@@ -3,6 +3,7 @@ package eve.esi.models
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /**
@@ -10,6 +11,7 @@ import kotlin.time.Instant
  * names; its text, when present, is the notification's YAML body as the service sends it.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCharactersCharacterIdNotifications200Ok(
     @SerialName(value = "notification_id")
     val notificationId: kotlin.Long,

@@ -3,6 +3,7 @@ package eve.esi.models
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /**
@@ -10,6 +11,7 @@ import kotlin.time.Instant
  * serializer for Instant. Every field except standingLevel has no default, so each is required.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 public data class GetCharactersCharacterIdNotificationsContacts200Ok(
     @SerialName(value = "message")
     val message: String,

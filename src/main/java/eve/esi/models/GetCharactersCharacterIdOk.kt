@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -21,6 +22,7 @@ import kotlinx.serialization.Serializable
  * @param title title string
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCharactersCharacterIdOk(
 
     @SerialName(value = "birthday")

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -17,6 +18,7 @@ import kotlinx.serialization.Serializable
  */
 
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCharactersCharacterIdOrders200Ok(
 
     @SerialName("duration") val duration: Int,

@@ -5,6 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
+@OptIn(kotlin.time.ExperimentalTime::class)
 data class GetCharactersCharacterIdWalletJournal200Ok(
 
     /** date */

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -13,6 +14,7 @@ import kotlinx.serialization.Serializable
  * @param dateBid Datetime when the bid was placed
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 public data class GetContractsPublicBidsContractId200Ok(
     @SerialName(value = "amount")
     public val amount: Float,

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -9,6 +10,7 @@ import kotlinx.serialization.Serializable
  * One entry of a corporation's alliance history
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCorporationsCorporationIdAlliancehistory200Ok(
     /**
      * Sequence number for ordering the records of this corporation's alliance history

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -23,6 +24,7 @@ import kotlinx.serialization.Serializable
  */
 
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCorporationsCorporationIdContainersLogs200Ok(
 
     @SerialName(value = "action")

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 import kotlinx.serialization.Contextual
@@ -15,6 +16,7 @@ import kotlinx.serialization.Serializable
  * @param dateBid Datetime when the bid was placed
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 internal data class GetCorporationsCorporationIdContractsContractIdBids200Ok (
     /* Maximum bid amount in ISK */
     @SerialName(value = "amount")

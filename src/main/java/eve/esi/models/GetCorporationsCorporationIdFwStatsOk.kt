@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -10,6 +11,7 @@ import kotlinx.serialization.Serializable
  * @param pilots the number of pilots currently enlisted from this corporation
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCorporationsCorporationIdFwStatsOk(
     @SerialName(value = "kills") val kills: GetCorporationsCorporationIdFwStatsKills,
     @SerialName(value = "victory_points") val victoryPoints: GetCorporationsCorporationIdFwStatsVictoryPoints,

@@ -30,6 +30,7 @@ import kotlinx.serialization.Serializable
  * @param successfulRuns Number of successful runs for this job
  */
 @Serializable
+@OptIn(kotlin.time.ExperimentalTime::class)
 data class GetCorporationsCorporationIdIndustryJobs200Ok (
 
     @SerialName("activity_id")

@@ -3,12 +3,14 @@ package eve.esi.models
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /**
  * A medal that the corporation created.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCorporationsCorporationIdMedals200Ok(
     @SerialName(value = "created_at")
     @Contextual

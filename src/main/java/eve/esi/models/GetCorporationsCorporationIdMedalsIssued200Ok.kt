@@ -3,12 +3,14 @@ package eve.esi.models
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /**
  * One award of a corporation medal to a character.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCorporationsCorporationIdMedalsIssued200Ok(
     @SerialName(value = "character_id")
     val characterId: kotlin.Int,

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -10,6 +11,7 @@ import kotlinx.serialization.Serializable
  * the Json instance needs an Instant serializer registered, or decoding fails at runtime.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCorporationsCorporationIdMembertracking200Ok(
     /** character_id integer */
     @SerialName(value = "character_id") val characterId: Int,

@@ -1,11 +1,13 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCorporationsCorporationIdOrders200Ok(
     /** Number of days for which order is valid (starting from the issued date). An order expires at time issued + duration */
     @SerialName("duration") val duration: Int,

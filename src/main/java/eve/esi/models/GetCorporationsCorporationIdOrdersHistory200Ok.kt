@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -11,6 +12,7 @@ import kotlinx.serialization.Serializable
  * to null when the key is absent.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 public data class GetCorporationsCorporationIdOrdersHistory200Ok(
     /**
      * duration integer

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -12,6 +13,7 @@ import kotlinx.serialization.Serializable
  * that still holds its default null.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetCorporationsCorporationIdWalletsDivisionJournal200Ok(
     /**
      * date instant

@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable
  * decoding, and date is contextual, so the Json instance must register an Instant serializer.
  */
 @Serializable
+@OptIn(kotlin.time.ExperimentalTime::class)
 data class GetCorporationsCorporationIdWalletsDivisionTransactions200Ok(
     /* client_id integer */
     @SerialName(value = "client_id")

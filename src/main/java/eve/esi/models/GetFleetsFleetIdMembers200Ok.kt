@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -20,6 +21,7 @@ import kotlinx.serialization.Serializable
  * @param wingId wing_id integer
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetFleetsFleetIdMembers200Ok(
 
     @SerialName("character_id")

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -16,6 +17,7 @@ import kotlinx.serialization.Serializable
  * @param warId War if the killmail is generated in relation to an official war 
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetKillmailsKillmailIdKillmailHashOk(
     @SerialName(value = "attackers")
     val attackers: List<GetKillmailsKillmailIdKillmailHashAttacker>,

@@ -5,6 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
+@OptIn(kotlin.time.ExperimentalTime::class)
 data class GetMarketsRegionIdOrders200Ok (
     @SerialName(value = "duration") val duration: kotlin.Int,
     @SerialName(value = "is_buy_order") val isBuyOrder: kotlin.Boolean,

@@ -1,11 +1,13 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
+@OptIn(ExperimentalTime::class)
 public data class GetMarketsStructuresStructureId200Ok(
     /**
      * Number of days for which order is valid (starting from the issued date). An order expires at the time of issued + duration

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -18,6 +19,7 @@ import kotlinx.serialization.Serializable
  * @param participants The scores of all the participants attackers and defenders
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetSovereigntyCampaigns200Ok (
     /* ID for this campaign */
     @SerialName(value = "campaign_id") val campaignId: Int,

@@ -3,6 +3,7 @@ package eve.esi.models
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /**
@@ -10,6 +11,7 @@ import kotlin.time.Instant
  * null, so JSON that omits them still decodes.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetSovereigntyStructures200Ok(
     @SerialName("alliance_id") val allianceId: Int,
     @SerialName("solar_system_id") val solarSystemId: Int,

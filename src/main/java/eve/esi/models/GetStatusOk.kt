@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -10,6 +11,7 @@ import kotlinx.serialization.Serializable
  * serializer registered, and a missing vip decodes as null.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 public data class GetStatusOk(
 	/** Number of players online */
 	@SerialName(value = "players")

@@ -1,5 +1,6 @@
 package eve.esi.models
 
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
@@ -10,6 +11,7 @@ import kotlinx.serialization.Serializable
  * allies, finished, retracted and started null, while every other key is required.
  */
 @Serializable
+@OptIn(ExperimentalTime::class)
 data class GetWarsWarIdOk(
     @SerialName(value = "aggressor")
     val aggressor: GetWarsWarIdAggressor,
