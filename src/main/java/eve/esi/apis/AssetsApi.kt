@@ -35,18 +35,18 @@ open class AssetsApi(
             // Each query parameter is added only when its argument is non-null. A null argument
             // omits the key entirely rather than sending an empty value, so only the parameters
             // the caller supplied reach the server.
-            datasource?.apply { put("datasource", listOf(datasource.toString())) }
+            datasource?.apply { put("datasource", listOf(datasource)) }
             // The page number is passed through unchecked. Zero or a negative value goes to the
             // server as given.
             page?.apply { put("page", listOf(page.toString())) }
             // The token goes in the query string only as an alternative to an auth header. When
             // null, it is left out.
-            token?.apply { put("token", listOf(token.toString())) }
+            token?.apply { put("token", listOf(token)) }
         }
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf<String, String>().apply { 
             // If-None-Match is added only when an ETag is given. Without it, the header map stays
             // empty and no conditional request is made.
-            ifNoneMatch?.apply { put("If-None-Match", ifNoneMatch.toString()) }
+            ifNoneMatch?.apply { put("If-None-Match", ifNoneMatch) }
         }
 
         val localVariableConfig = eve.esi.infrastructure.RequestConfig<kotlin.Any?>(
@@ -77,12 +77,12 @@ open class AssetsApi(
 
         val localVariableBody = io.ktor.client.utils.EmptyContent
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>().apply {
-            datasource?.apply { put("datasource", listOf(datasource.toString())) }
+            datasource?.apply { put("datasource", listOf(datasource)) }
             page?.apply { put("page", listOf(page.toString())) }
-            token?.apply { put("token", listOf(token.toString())) }
+            token?.apply { put("token", listOf(token)) }
         }
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf<String, String>().apply { 
-            ifNoneMatch?.apply { put("If-None-Match", ifNoneMatch.toString()) }
+            ifNoneMatch?.apply { put("If-None-Match", ifNoneMatch) }
         }
 
         val localVariableConfig = eve.esi.infrastructure.RequestConfig<kotlin.Any?>(
@@ -104,8 +104,8 @@ open class AssetsApi(
         // still sent as the body, with no local check.
         val localVariableBody = itemIds
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>().apply {
-            datasource?.apply { put("datasource", listOf(datasource.toString())) }
-            token?.apply { put("token", listOf(token.toString())) }
+            datasource?.apply { put("datasource", listOf(datasource)) }
+            token?.apply { put("token", listOf(token)) }
         }
         // The POST endpoints take no conditional or other extra headers, so this map is always
         // empty.
@@ -129,8 +129,8 @@ open class AssetsApi(
         // about once.
         val localVariableBody = itemIds
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>().apply {
-            datasource?.apply { put("datasource", listOf(datasource.toString())) }
-            token?.apply { put("token", listOf(token.toString())) }
+            datasource?.apply { put("datasource", listOf(datasource)) }
+            token?.apply { put("token", listOf(token)) }
         }
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
 
@@ -152,8 +152,8 @@ open class AssetsApi(
         // passed on without a local size check.
         val localVariableBody = itemIds
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>().apply {
-            datasource?.apply { put("datasource", listOf(datasource.toString())) }
-            token?.apply { put("token", listOf(token.toString())) }
+            datasource?.apply { put("datasource", listOf(datasource)) }
+            token?.apply { put("token", listOf(token)) }
         }
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
 
@@ -174,8 +174,8 @@ open class AssetsApi(
         // The item ID set is sent as the JSON body unchanged. Empty input is not rejected here.
         val localVariableBody = itemIds
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>().apply {
-            datasource?.apply { put("datasource", listOf(datasource.toString())) }
-            token?.apply { put("token", listOf(token.toString())) }
+            datasource?.apply { put("datasource", listOf(datasource)) }
+            token?.apply { put("token", listOf(token)) }
         }
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
 

@@ -41,20 +41,20 @@ open class CalendarApi(
             .apply {
                 // Null parameters are skipped entirely rather than sent empty, so the server
                 // applies its own default datasource when none is given.
-                datasource?.apply { put("datasource", listOf(datasource.toString())) }
+                datasource?.apply { put("datasource", listOf(datasource)) }
                 // Omitting from_event returns the newest summaries; passing an event ID starts the
                 // listing after that event, so callers page by feeding back the last ID they
                 // received.
                 fromEvent?.apply { put("from_event", listOf(fromEvent.toString())) }
                 // The token goes in the query string only when supplied; otherwise authentication
                 // relies on the "evesso" scheme named in the auth list.
-                token?.apply { put("token", listOf(token.toString())) }
+                token?.apply { put("token", listOf(token)) }
             }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
             .apply {
                 // With a stored ETag the server may answer 304 with no body, so callers must treat
                 // that status as "use the cached copy" rather than as an empty list.
-                ifNoneMatch?.apply { put("If-None-Match", ifNoneMatch.toString()) }
+                ifNoneMatch?.apply { put("If-None-Match", ifNoneMatch) }
             }
 
         val localVariableConfig = RequestConfig<Unit>(
@@ -85,12 +85,12 @@ open class CalendarApi(
         val localVariableBody = EmptyContent
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
             .apply {
-                datasource?.apply { put("datasource", listOf(datasource.toString())) }
-                token?.apply { put("token", listOf(token.toString())) }
+                datasource?.apply { put("datasource", listOf(datasource)) }
+                token?.apply { put("token", listOf(token)) }
             }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
             .apply {
-                ifNoneMatch?.apply { put("If-None-Match", ifNoneMatch.toString()) }
+                ifNoneMatch?.apply { put("If-None-Match", ifNoneMatch) }
             }
 
         val localVariableConfig = RequestConfig<Unit>(
@@ -121,12 +121,12 @@ open class CalendarApi(
         val localVariableBody = EmptyContent
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
             .apply {
-                datasource?.apply { put("datasource", listOf(datasource.toString())) }
-                token?.apply { put("token", listOf(token.toString())) }
+                datasource?.apply { put("datasource", listOf(datasource)) }
+                token?.apply { put("token", listOf(token)) }
             }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
             .apply {
-                ifNoneMatch?.apply { put("If-None-Match", ifNoneMatch.toString()) }
+                ifNoneMatch?.apply { put("If-None-Match", ifNoneMatch) }
             }
 
         val localVariableConfig = RequestConfig<Unit>(
@@ -158,8 +158,8 @@ open class CalendarApi(
         val localVariableBody = response
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
             .apply {
-                datasource?.apply { put("datasource", listOf(datasource.toString())) }
-                token?.apply { put("token", listOf(token.toString())) }
+                datasource?.apply { put("datasource", listOf(datasource)) }
+                token?.apply { put("token", listOf(token)) }
             }
         // Left empty: this PUT sends no If-None-Match, so no ETag is ever passed for a write.
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()

@@ -57,7 +57,7 @@ open class CharacterApi(
                     // Query parameters are added only when non-null, so a null datasource lets the
                     // server pick its default instead of receiving a literal "null".
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
@@ -66,7 +66,7 @@ open class CharacterApi(
                     // answer that nothing changed; when null the header is left out entirely
                     // rather than sent empty.
                     if (ifNoneMatch != null) {
-                        put("If-None-Match", ifNoneMatch.toString())
+                        put("If-None-Match", ifNoneMatch)
                     }
                 }
 
@@ -107,19 +107,19 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                     // The token is sent as a query parameter only when given, as an alternative to
                     // an authorization header; when both are absent the request still goes out and
                     // depends on ApiClient having a credential for "evesso".
                     if (token != null) {
-                        put("token", listOf(token.toString()))
+                        put("token", listOf(token))
                     }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
                 .apply {
                     if (ifNoneMatch != null) {
-                        put("If-None-Match", ifNoneMatch.toString())
+                        put("If-None-Match", ifNoneMatch)
                     }
                 }
 
@@ -162,7 +162,7 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                     // The page parameter is omitted when null, leaving the server to choose the
                     // default page; callers walking several pages must pass the number explicitly
@@ -171,13 +171,13 @@ open class CharacterApi(
                         put("page", listOf(page.toString()))
                     }
                     if (token != null) {
-                        put("token", listOf(token.toString()))
+                        put("token", listOf(token))
                     }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
                 .apply {
                     if (ifNoneMatch != null) {
-                        put("If-None-Match", ifNoneMatch.toString())
+                        put("If-None-Match", ifNoneMatch)
                     }
                 }
 
@@ -215,13 +215,13 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
                 .apply {
                     if (ifNoneMatch != null) {
-                        put("If-None-Match", ifNoneMatch.toString())
+                        put("If-None-Match", ifNoneMatch)
                     }
                 }
 
@@ -260,16 +260,16 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                     if (token != null) {
-                        put("token", listOf(token.toString()))
+                        put("token", listOf(token))
                     }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
                 .apply {
                     if (ifNoneMatch != null) {
-                        put("If-None-Match", ifNoneMatch.toString())
+                        put("If-None-Match", ifNoneMatch)
                     }
                 }
 
@@ -306,16 +306,16 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                     if (token != null) {
-                        put("token", listOf(token.toString()))
+                        put("token", listOf(token))
                     }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
                 .apply {
                     if (ifNoneMatch != null) {
-                        put("If-None-Match", ifNoneMatch.toString())
+                        put("If-None-Match", ifNoneMatch)
                     }
                 }
 
@@ -352,16 +352,16 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                     if (token != null) {
-                        put("token", listOf(token.toString()))
+                        put("token", listOf(token))
                     }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
                 .apply {
                     if (ifNoneMatch != null) {
-                        put("If-None-Match", ifNoneMatch.toString())
+                        put("If-None-Match", ifNoneMatch)
                     }
                 }
 
@@ -400,16 +400,16 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                     if (token != null) {
-                        put("token", listOf(token.toString()))
+                        put("token", listOf(token))
                     }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
                 .apply {
                     if (ifNoneMatch != null) {
-                        put("If-None-Match", ifNoneMatch.toString())
+                        put("If-None-Match", ifNoneMatch)
                     }
                 }
 
@@ -445,13 +445,13 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
                 .apply {
                     if (ifNoneMatch != null) {
-                        put("If-None-Match", ifNoneMatch.toString())
+                        put("If-None-Match", ifNoneMatch)
                     }
                 }
 
@@ -490,16 +490,16 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                     if (token != null) {
-                        put("token", listOf(token.toString()))
+                        put("token", listOf(token))
                     }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
                 .apply {
                     if (ifNoneMatch != null) {
-                        put("If-None-Match", ifNoneMatch.toString())
+                        put("If-None-Match", ifNoneMatch)
                     }
                 }
 
@@ -536,16 +536,16 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                     if (token != null) {
-                        put("token", listOf(token.toString()))
+                        put("token", listOf(token))
                     }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
                 .apply {
                     if (ifNoneMatch != null) {
-                        put("If-None-Match", ifNoneMatch.toString())
+                        put("If-None-Match", ifNoneMatch)
                     }
                 }
 
@@ -582,16 +582,16 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                     if (token != null) {
-                        put("token", listOf(token.toString()))
+                        put("token", listOf(token))
                     }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
                 .apply {
                     if (ifNoneMatch != null) {
-                        put("If-None-Match", ifNoneMatch.toString())
+                        put("If-None-Match", ifNoneMatch)
                     }
                 }
 
@@ -628,7 +628,7 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                 }
         // No headers are set for this POST, so this method offers no conditional request via
@@ -674,10 +674,10 @@ open class CharacterApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
                 .apply {
                     if (datasource != null) {
-                        put("datasource", listOf(datasource.toString()))
+                        put("datasource", listOf(datasource))
                     }
                     if (token != null) {
-                        put("token", listOf(token.toString()))
+                        put("token", listOf(token))
                     }
                 }
         // Like the affiliation lookup, this POST sends no If-None-Match header.

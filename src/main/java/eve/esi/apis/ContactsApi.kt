@@ -105,7 +105,7 @@ open class ContactsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpC
         if (ifNoneMatch != null) {
             // The ETag is passed through unchanged; when it matches, the server replies 304 with
             // no body, so callers must check the status before reading the typed list.
-            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
+            localVariableHeaders["If-None-Match"] = ifNoneMatch
         }
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
@@ -148,7 +148,7 @@ open class ContactsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpC
 
         val localVariableHeaders = mutableMapOf<String, String>()
         if (ifNoneMatch != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
+            localVariableHeaders["If-None-Match"] = ifNoneMatch
         }
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
@@ -193,7 +193,7 @@ open class ContactsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpC
 
         val localVariableHeaders = mutableMapOf<String, String>()
         if (ifNoneMatch != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
+            localVariableHeaders["If-None-Match"] = ifNoneMatch
         }
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
@@ -234,7 +234,7 @@ open class ContactsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpC
 
         val localVariableHeaders = mutableMapOf<String, String>()
         if (ifNoneMatch != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
+            localVariableHeaders["If-None-Match"] = ifNoneMatch
         }
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
@@ -279,7 +279,7 @@ open class ContactsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpC
 
         val localVariableHeaders = mutableMapOf<String, String>()
         if (ifNoneMatch != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
+            localVariableHeaders["If-None-Match"] = ifNoneMatch
         }
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
@@ -320,7 +320,7 @@ open class ContactsApi(baseUrl: kotlin.String = "https://esi.evetech.net", httpC
 
         val localVariableHeaders = mutableMapOf<String, String>()
         if (ifNoneMatch != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
+            localVariableHeaders["If-None-Match"] = ifNoneMatch
         }
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(

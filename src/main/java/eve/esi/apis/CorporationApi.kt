@@ -56,7 +56,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         // The header is set only when an ETag is supplied; with it, the server may answer with a
         // not-modified status and no body, which callers must handle instead of expecting a
         // decoded value.
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v4/corporations/{corporation_id}/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -86,7 +86,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         val localVariableQuery = mutableMapOf<String, List<String>>()
         datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v2/corporations/{corporation_id}/alliancehistory/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -125,7 +125,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         val localVariableHeaders = mutableMapOf<String, String>()
         // Headers are a plain String map, so each name holds one value; a second assignment to the
         // same name would replace the first.
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v2/corporations/{corporation_id}/blueprints/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -158,7 +158,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         page?.apply { localVariableQuery["page"] = listOf("$page") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v2/corporations/{corporation_id}/containers/logs/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -187,7 +187,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/divisions/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -216,7 +216,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/facilities/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -242,7 +242,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         val localVariableQuery = mutableMapOf<String, List<String>>()
         datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/icons/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -272,7 +272,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         page?.apply { localVariableQuery["page"] = listOf("$page") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/medals/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -302,7 +302,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         page?.apply { localVariableQuery["page"] = listOf("$page") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/medals/issued/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -331,7 +331,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v3/corporations/{corporation_id}/members/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -361,7 +361,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/members/limit/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -390,7 +390,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/members/titles/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -418,7 +418,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/membertracking/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -446,7 +446,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/roles/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -476,7 +476,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         page?.apply { localVariableQuery["page"] = listOf("$page") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/roles/history/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -506,7 +506,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         page?.apply { localVariableQuery["page"] = listOf("$page") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/shareholders/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -536,7 +536,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         page?.apply { localVariableQuery["page"] = listOf("$page") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/standings/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -567,7 +567,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         page?.apply { localVariableQuery["page"] = listOf("$page") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/starbases/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -602,7 +602,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         systemId.apply { localVariableQuery["system_id"] = listOf("$systemId") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/starbases/{starbase_id}/".replace("{"+"corporation_id"+"}", "$corporationId").replace("{"+"starbase_id"+"}", "$starbaseId"),
@@ -639,8 +639,8 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         val localVariableHeaders = mutableMapOf<String, String>()
         // Accept-Language travels as a header while language travels as a query key; both are
         // optional and independent, so either, both or neither may be present on the request.
-        acceptLanguage?.apply { localVariableHeaders["Accept-Language"] = this.toString() }
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        acceptLanguage?.apply { localVariableHeaders["Accept-Language"] = this }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v4/corporations/{corporation_id}/structures/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -668,7 +668,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         token?.apply { localVariableQuery["token"] = listOf("$token") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/{corporation_id}/titles/".replace("{"+"corporation_id"+"}", "$corporationId"),
@@ -693,7 +693,7 @@ open class CorporationApi(baseUrl: String = "https://esi.evetech.net", httpClien
         val localVariableQuery = mutableMapOf<String, List<String>>()
         datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         val localVariableHeaders = mutableMapOf<String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
         val localVariableConfig = RequestConfig<kotlin.Any?>(
             RequestMethod.GET,
             "/v1/corporations/npccorps/",

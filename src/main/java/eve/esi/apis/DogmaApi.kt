@@ -44,7 +44,7 @@ open class DogmaApi(
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
         // The If-None-Match header is set only when an ETag is given, so a null value always asks
         // for a full response.
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
 
 
         // The Any? type argument matches the empty body; the response type comes from the declared
@@ -82,7 +82,7 @@ open class DogmaApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
             datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
 
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
@@ -121,7 +121,7 @@ open class DogmaApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
             datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
 
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
@@ -154,7 +154,7 @@ open class DogmaApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
             datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
 
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
@@ -188,7 +188,7 @@ open class DogmaApi(
         val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()
             datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
         val localVariableHeaders = mutableMapOf<kotlin.String, String>()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = this }
 
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(

@@ -53,12 +53,12 @@ open class FactionWarfareApi(
         // Null leaves datasource out of the query entirely so the server default applies, rather
         // than sending an empty value.
         if (datasource != null) {
-            queryParams["datasource"] = listOf(datasource.toString())
+            queryParams["datasource"] = listOf(datasource)
         }
         // The token goes in the query string only when given; when null the request relies on
         // authentication configured on the client instead of sending an empty token.
         if (token != null) {
-            queryParams["token"] = listOf(token.toString())
+            queryParams["token"] = listOf(token)
         }
 
         // create a map of header parameters
@@ -66,7 +66,7 @@ open class FactionWarfareApi(
         // An ETag from an earlier response lets the server answer 304 Not Modified with no body;
         // callers that send it must handle that status before reading the typed body.
         if (ifNoneMatch != null) {
-            headerParams["If-None-Match"] = ifNoneMatch.toString()
+            headerParams["If-None-Match"] = ifNoneMatch
         }
 
         // The character ID is substituted into the path with its plain decimal string form, so
@@ -116,17 +116,17 @@ open class FactionWarfareApi(
         // create a map of query parameters
         val queryParams = mutableMapOf<String, List<String>>()
         if (datasource != null) {
-            queryParams["datasource"] = listOf(datasource.toString())
+            queryParams["datasource"] = listOf(datasource)
         }
         // As with character stats, a null token is simply omitted from the query.
         if (token != null) {
-            queryParams["token"] = listOf(token.toString())
+            queryParams["token"] = listOf(token)
         }
 
         // create a map of header parameters
         val headerParams = mutableMapOf<String, String>()
         if (ifNoneMatch != null) {
-            headerParams["If-None-Match"] = ifNoneMatch.toString()
+            headerParams["If-None-Match"] = ifNoneMatch
         }
 
         // Same substitution as the character stats call: corporation 98000001 gives
@@ -169,13 +169,13 @@ open class FactionWarfareApi(
         // create a map of query parameters
         val queryParams = mutableMapOf<String, List<String>>()
         if (datasource != null) {
-            queryParams["datasource"] = listOf(datasource.toString())
+            queryParams["datasource"] = listOf(datasource)
         }
 
         // create a map of header parameters
         val headerParams = mutableMapOf<String, String>()
         if (ifNoneMatch != null) {
-            headerParams["If-None-Match"] = ifNoneMatch.toString()
+            headerParams["If-None-Match"] = ifNoneMatch
         }
 
         // The path is fixed; only datasource and the optional ETag vary between calls.
@@ -216,13 +216,13 @@ open class FactionWarfareApi(
         // create a map of query parameters
         val queryParams = mutableMapOf<String, List<String>>()
         if (datasource != null) {
-            queryParams["datasource"] = listOf(datasource.toString())
+            queryParams["datasource"] = listOf(datasource)
         }
 
         // create a map of header parameters
         val headerParams = mutableMapOf<String, String>()
         if (ifNoneMatch != null) {
-            headerParams["If-None-Match"] = ifNoneMatch.toString()
+            headerParams["If-None-Match"] = ifNoneMatch
         }
 
         val localVariableConfig =
@@ -262,13 +262,13 @@ open class FactionWarfareApi(
         // create a map of query parameters
         val queryParams = mutableMapOf<String, List<String>>()
         if (datasource != null) {
-            queryParams["datasource"] = listOf(datasource.toString())
+            queryParams["datasource"] = listOf(datasource)
         }
 
         // create a map of header parameters
         val headerParams = mutableMapOf<String, String>()
         if (ifNoneMatch != null) {
-            headerParams["If-None-Match"] = ifNoneMatch.toString()
+            headerParams["If-None-Match"] = ifNoneMatch
         }
 
         val localVariableConfig =
@@ -309,13 +309,13 @@ open class FactionWarfareApi(
         // create a map of query parameters
         val queryParams = mutableMapOf<String, List<String>>()
         if (datasource != null) {
-            queryParams["datasource"] = listOf(datasource.toString())
+            queryParams["datasource"] = listOf(datasource)
         }
 
         // create a map of header parameters
         val headerParams = mutableMapOf<String, String>()
         if (ifNoneMatch != null) {
-            headerParams["If-None-Match"] = ifNoneMatch.toString()
+            headerParams["If-None-Match"] = ifNoneMatch
         }
 
         val localVariableConfig =
@@ -356,13 +356,13 @@ open class FactionWarfareApi(
         // create a map of query parameters
         val queryParams = mutableMapOf<String, List<String>>()
         if (datasource != null) {
-            queryParams["datasource"] = listOf(datasource.toString())
+            queryParams["datasource"] = listOf(datasource)
         }
 
         // create a map of header parameters
         val headerParams = mutableMapOf<String, String>()
         if (ifNoneMatch != null) {
-            headerParams["If-None-Match"] = ifNoneMatch.toString()
+            headerParams["If-None-Match"] = ifNoneMatch
         }
 
         // This endpoint is at version v2 while the others in this class are at v1; the version is
@@ -405,13 +405,13 @@ open class FactionWarfareApi(
         // create a map of query parameters
         val queryParams = mutableMapOf<String, List<String>>()
         if (datasource != null) {
-            queryParams["datasource"] = listOf(datasource.toString())
+            queryParams["datasource"] = listOf(datasource)
         }
 
         // create a map of header parameters
         val headerParams = mutableMapOf<String, String>()
         if (ifNoneMatch != null) {
-            headerParams["If-None-Match"] = ifNoneMatch.toString()
+            headerParams["If-None-Match"] = ifNoneMatch
         }
 
         val localVariableConfig =

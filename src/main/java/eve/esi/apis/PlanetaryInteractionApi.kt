@@ -40,17 +40,17 @@ open class PlanetaryInteractionApi(
                 .apply {
                     // A null argument leaves its key out of the query entirely rather than sending
                     // an empty value, so the server applies its own default datasource.
-                    datasource?.let { put("datasource", listOf(it.toString())) }
+                    datasource?.let { put("datasource", listOf(it)) }
                     // The token travels as a query parameter, which the docs describe as a
                     // fallback for callers unable to set a header.
-                    token?.let { put("token", listOf(it.toString())) }
+                    token?.let { put("token", listOf(it)) }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, kotlin.String>()
                 .apply {
                     // If-None-Match is sent only when an ETag is given; with a matching ETag the
                     // server may answer 304 with no body, so callers must be ready for a response
                     // without a list.
-                    ifNoneMatch?.let { put("If-None-Match", it.toString()) }
+                    ifNoneMatch?.let { put("If-None-Match", it) }
         }
 
         // Path placeholders are filled by plain string replace: characterId is printed as a
@@ -87,8 +87,8 @@ open class PlanetaryInteractionApi(
         val localVariableBody = io.ktor.client.utils.EmptyContent
         val localVariableQuery = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
                 .apply {
-                    datasource?.let { put("datasource", listOf(it.toString())) }
-                    token?.let { put("token", listOf(it.toString())) }
+                    datasource?.let { put("datasource", listOf(it)) }
+                    token?.let { put("token", listOf(it)) }
                 }
         // This endpoint takes no ETag, so the header map stays empty but is still passed to keep
         // the request shape the same as the other methods.
@@ -124,16 +124,16 @@ open class PlanetaryInteractionApi(
         val localVariableBody = io.ktor.client.utils.EmptyContent
         val localVariableQuery = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
                 .apply {
-                    datasource?.let { put("datasource", listOf(it.toString())) }
+                    datasource?.let { put("datasource", listOf(it)) }
                     // Page is passed through unchecked; zero, negative or out-of-range values go
                     // to the server as written, and null omits the parameter so the server picks
                     // the page.
                     page?.let { put("page", listOf(it.toString())) }
-                    token?.let { put("token", listOf(it.toString())) }
+                    token?.let { put("token", listOf(it)) }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, kotlin.String>()
                 .apply {
-                    ifNoneMatch?.let { put("If-None-Match", it.toString()) }
+                    ifNoneMatch?.let { put("If-None-Match", it) }
         }
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
@@ -167,11 +167,11 @@ open class PlanetaryInteractionApi(
         val localVariableBody = io.ktor.client.utils.EmptyContent
         val localVariableQuery = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
                 .apply {
-                    datasource?.let { put("datasource", listOf(it.toString())) }
+                    datasource?.let { put("datasource", listOf(it)) }
                 }
         val localVariableHeaders = mutableMapOf<kotlin.String, kotlin.String>()
                 .apply {
-                    ifNoneMatch?.let { put("If-None-Match", it.toString()) }
+                    ifNoneMatch?.let { put("If-None-Match", it) }
         }
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(

@@ -176,7 +176,7 @@ open class UniverseApi(
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
         // The header is only set when an ETag is given, so a call without one never asks the
         // server for a conditional response.
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = ifNoneMatch.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = ifNoneMatch }
 
         val localVariableConfig = RequestConfig<Any>(
                 method = RequestMethod.GET,
@@ -214,8 +214,8 @@ open class UniverseApi(
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
         // The language can travel both as this header and as the query value added above; each is
         // set only when non-null, so either, both or neither may be sent.
-        acceptLanguage?.apply { localVariableHeaders["Accept-Language"] = acceptLanguage.toString() }
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = ifNoneMatch.toString() }
+        acceptLanguage?.apply { localVariableHeaders["Accept-Language"] = acceptLanguage }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = ifNoneMatch }
 
         val localVariableConfig = RequestConfig<Any>(
                 method = RequestMethod.GET,
@@ -246,7 +246,7 @@ open class UniverseApi(
         datasource?.apply { localVariableQuery["datasource"] = listOf("$datasource") }
 
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = ifNoneMatch.toString() }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = ifNoneMatch }
 
         val localVariableConfig = RequestConfig<Any>(
                 method = RequestMethod.GET,
@@ -279,8 +279,8 @@ open class UniverseApi(
         language?.apply { localVariableQuery["language"] = listOf("$language") }
 
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
-        acceptLanguage?.apply { localVariableHeaders["Accept-Language"] = acceptLanguage.toString() }
-        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = ifNoneMatch.toString() }
+        acceptLanguage?.apply { localVariableHeaders["Accept-Language"] = acceptLanguage }
+        ifNoneMatch?.apply { localVariableHeaders["If-None-Match"] = ifNoneMatch }
 
         val localVariableConfig = RequestConfig<Any>(
                 method = RequestMethod.GET,
@@ -316,19 +316,19 @@ open class UniverseApi(
         val localVariableQuery = mutableMapOf<String, List<String>>()
             .apply {
                 if (datasource != null) {
-                    put("datasource", listOf(datasource.toString()))
+                    put("datasource", listOf(datasource))
                 }
                 if (language != null) {
-                    put("language", listOf(language.toString()))
+                    put("language", listOf(language))
                 }
             }
         val localVariableHeaders = mutableMapOf<String, String>()
             .apply {
                 if (acceptLanguage != null) {
-                    put("Accept-Language", acceptLanguage.toString())
+                    put("Accept-Language", acceptLanguage)
                 }
                 if (ifNoneMatch != null) {
-                    put("If-None-Match", ifNoneMatch.toString())
+                    put("If-None-Match", ifNoneMatch)
                 }
             }
 
@@ -371,13 +371,13 @@ open class UniverseApi(
         val localVariableQuery = mutableMapOf<String, List<String>>()
             .apply {
                 if (datasource != null) {
-                    put("datasource", listOf(datasource.toString()))
+                    put("datasource", listOf(datasource))
                 }
             }
         val localVariableHeaders = mutableMapOf<String, String>()
             .apply {
                 if (ifNoneMatch != null) {
-                    put("If-None-Match", ifNoneMatch.toString())
+                    put("If-None-Match", ifNoneMatch)
                 }
             }
 
@@ -420,13 +420,13 @@ open class UniverseApi(
         val localVariableQuery = mutableMapOf<String, List<String>>()
             .apply {
                 if (datasource != null) {
-                    put("datasource", listOf(datasource.toString()))
+                    put("datasource", listOf(datasource))
                 }
             }
         val localVariableHeaders = mutableMapOf<String, String>()
             .apply {
                 if (ifNoneMatch != null) {
-                    put("If-None-Match", ifNoneMatch.toString())
+                    put("If-None-Match", ifNoneMatch)
                 }
             }
 
@@ -704,19 +704,19 @@ open class UniverseApi(
             .apply {
                 // Null arguments are skipped rather than sent as empty values, so the server
                 // applies its own default datasource and language.
-                datasource?.apply { put("datasource", listOf(this.toString())) }
-                language?.apply { put("language", listOf(this.toString())) }
+                datasource?.apply { put("datasource", listOf(this)) }
+                language?.apply { put("language", listOf(this)) }
             }
         val localVariableHeaders = mutableMapOf<String, String>()
             .apply {
                 // The language can be sent both as this header and as the language query
                 // parameter; both are forwarded unchanged when given, and which one wins is left
                 // to the server.
-                acceptLanguage?.apply { put("Accept-Language", this.toString()) }
+                acceptLanguage?.apply { put("Accept-Language", this) }
                 // The header is added only when an ETag is given; with it the server may answer
                 // 304 Not Modified with no body, so callers must check the status before reading
                 // the typed body.
-                ifNoneMatch?.apply { put("If-None-Match", this.toString()) }
+                ifNoneMatch?.apply { put("If-None-Match", this) }
             }
         val localVariableConfig = RequestConfig<Any?>(
             method = RequestMethod.GET,
@@ -753,11 +753,11 @@ open class UniverseApi(
         val localVariableBody = EmptyContent
         val localVariableQuery = mutableMapOf<String, List<String>>()
             .apply {
-                datasource?.apply { put("datasource", listOf(this.toString())) }
+                datasource?.apply { put("datasource", listOf(this)) }
             }
         val localVariableHeaders = mutableMapOf<String, String>()
             .apply {
-                ifNoneMatch?.apply { put("If-None-Match", this.toString()) }
+                ifNoneMatch?.apply { put("If-None-Match", this) }
             }
         val localVariableConfig = RequestConfig<Any?>(
             method = RequestMethod.GET,
@@ -791,11 +791,11 @@ open class UniverseApi(
         val localVariableBody = EmptyContent
         val localVariableQuery = mutableMapOf<String, List<String>>()
             .apply {
-                datasource?.apply { put("datasource", listOf(this.toString())) }
+                datasource?.apply { put("datasource", listOf(this)) }
             }
         val localVariableHeaders = mutableMapOf<String, String>()
             .apply {
-                ifNoneMatch?.apply { put("If-None-Match", this.toString()) }
+                ifNoneMatch?.apply { put("If-None-Match", this) }
             }
         val localVariableConfig = RequestConfig<Any?>(
             method = RequestMethod.GET,
@@ -844,7 +844,7 @@ open class UniverseApi(
         val headers: MutableMap<String, String> = mutableMapOf()
         // If-None-Match is set only when an ETag is given. A matching ETag can get an empty 304
         // reply, so callers should check the status before reading the typed body.
-        ifNoneMatch?.apply { headers["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { headers["If-None-Match"] = this }
         val response = request(
             RequestConfig<Any?>(
                 RequestMethod.GET,
@@ -888,7 +888,7 @@ open class UniverseApi(
         // valid.
         filter?.apply { query["filter"] = listOf("$filter") }
         val headers: MutableMap<String, String> = mutableMapOf()
-        ifNoneMatch?.apply { headers["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { headers["If-None-Match"] = this }
         val response = request(
             RequestConfig<Any?>(
                 RequestMethod.GET,
@@ -936,7 +936,7 @@ open class UniverseApi(
         // "evesso" scheme in authNames can still add its own credentials to the same request.
         token?.apply { query["token"] = listOf("$token") }
         val headers: MutableMap<String, String> = mutableMapOf()
-        ifNoneMatch?.apply { headers["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { headers["If-None-Match"] = this }
         val response = request(
             RequestConfig<Any?>(
                 RequestMethod.GET,
@@ -972,7 +972,7 @@ open class UniverseApi(
         val query: MutableMap<String, List<String>> = mutableMapOf()
         datasource?.apply { query["datasource"] = listOf("$datasource") }
         val headers: MutableMap<String, String> = mutableMapOf()
-        ifNoneMatch?.apply { headers["If-None-Match"] = this.toString() }
+        ifNoneMatch?.apply { headers["If-None-Match"] = this }
         val response = request(
             RequestConfig<Any?>(
                 RequestMethod.GET,
@@ -1137,7 +1137,7 @@ open class UniverseApi(
         // An ETag from an earlier response lets the server reply that nothing changed instead of
         // resending the full list.
         if (ifNoneMatch != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
+            localVariableHeaders["If-None-Match"] = ifNoneMatch
         }
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
@@ -1181,10 +1181,10 @@ open class UniverseApi(
         // Language can be sent both as this header and as the language query parameter. Both are
         // forwarded when given, and neither is preferred here.
         if (acceptLanguage != null) {
-            localVariableHeaders["Accept-Language"] = acceptLanguage.toString()
+            localVariableHeaders["Accept-Language"] = acceptLanguage
         }
         if (ifNoneMatch != null) {
-            localVariableHeaders["If-None-Match"] = ifNoneMatch.toString()
+            localVariableHeaders["If-None-Match"] = ifNoneMatch
         }
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
@@ -1222,7 +1222,7 @@ open class UniverseApi(
         }
         val localVariableHeaders = mutableMapOf<String, String>()
         if (acceptLanguage != null) {
-            localVariableHeaders["Accept-Language"] = acceptLanguage.toString()
+            localVariableHeaders["Accept-Language"] = acceptLanguage
         }
 
         val localVariableConfig = RequestConfig<kotlin.Any?>(
