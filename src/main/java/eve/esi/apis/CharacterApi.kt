@@ -45,7 +45,6 @@ open class CharacterApi(
      * @param ifNoneMatch ETag from a previous request
      * @return GetCharactersCharacterIdOk
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterId(characterId: kotlin.Int, datasource: kotlin.String?,
             ifNoneMatch: kotlin.String?) : HttpResponse<GetCharactersCharacterIdOk> {
 
@@ -99,7 +98,6 @@ open class CharacterApi(
      * @param token Access token to use if unable to set a header
      * @return kotlin.collections.List<GetCharactersCharacterIdAgentsResearch200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterIdAgentsResearch(characterId: kotlin.Int, datasource: kotlin.String?,
             ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<kotlin.collections.List<GetCharactersCharacterIdAgentsResearch200Ok>> {
 
@@ -134,8 +132,7 @@ open class CharacterApi(
             requiresAuthentication = true,
         )
 
-        // wrap converts the raw response into the typed HttpResponse; the UNCHECKED_CAST
-        // suppression on the method covers the generic list type it yields.
+        // wrap converts the raw response into the typed HttpResponse.
         return request(
             localVariableConfig,
             localVariableBody,
@@ -154,7 +151,6 @@ open class CharacterApi(
      * @param token Access token to use if unable to set a header
      * @return kotlin.collections.List<GetCharactersCharacterIdBlueprints200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterIdBlueprints(characterId: kotlin.Int, datasource: kotlin.String?,
             ifNoneMatch: kotlin.String?, page: kotlin.Int?, token: kotlin.String?) : HttpResponse<kotlin.collections.List<GetCharactersCharacterIdBlueprints200Ok>> {
 
@@ -207,7 +203,6 @@ open class CharacterApi(
      * @param ifNoneMatch ETag from a previous request
      * @return kotlin.collections.List<GetCharactersCharacterIdCorporationhistory200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterIdCorporationhistory(characterId: kotlin.Int, datasource: kotlin.String?,
             ifNoneMatch: kotlin.String?) : HttpResponse<kotlin.collections.List<GetCharactersCharacterIdCorporationhistory200Ok>> {
 
@@ -252,7 +247,6 @@ open class CharacterApi(
      * @param token Access token to use if unable to set a header
      * @return GetCharactersCharacterIdFatigueOk
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterIdFatigue(characterId: kotlin.Int, datasource: kotlin.String?,
             ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<GetCharactersCharacterIdFatigueOk> {
 
@@ -298,7 +292,6 @@ open class CharacterApi(
      * @param token Access token to use if unable to set a header
      * @return kotlin.collections.List<GetCharactersCharacterIdMedals200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterIdMedals(characterId: kotlin.Int, datasource: kotlin.String?,
             ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<kotlin.collections.List<GetCharactersCharacterIdMedals200Ok>> {
 
@@ -344,7 +337,6 @@ open class CharacterApi(
      * @param token Access token to use if unable to set a header
      * @return kotlin.collections.List<GetCharactersCharacterIdNotifications200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterIdNotifications(characterId: kotlin.Int, datasource: kotlin.String?,
             ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<kotlin.collections.List<GetCharactersCharacterIdNotifications200Ok>> {
 
@@ -392,7 +384,6 @@ open class CharacterApi(
      * @param token Access token to use if unable to set a header
      * @return kotlin.collections.List<GetCharactersCharacterIdNotificationsContacts200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterIdNotificationsContacts(characterId: kotlin.Int, datasource: kotlin.String?,
             ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<kotlin.collections.List<GetCharactersCharacterIdNotificationsContacts200Ok>> {
 
@@ -437,7 +428,6 @@ open class CharacterApi(
      * @param ifNoneMatch ETag from a previous request
      * @return GetCharactersCharacterIdPortraitOk
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterIdPortrait(characterId: kotlin.Int, datasource: kotlin.String?,
             ifNoneMatch: kotlin.String?) : HttpResponse<GetCharactersCharacterIdPortraitOk> {
 
@@ -482,7 +472,6 @@ open class CharacterApi(
      * @param token Access token to use if unable to set a header
      * @return GetCharactersCharacterIdRolesOk
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterIdRoles(characterId: kotlin.Int, datasource: kotlin.String?,
             ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<GetCharactersCharacterIdRolesOk> {
 
@@ -528,7 +517,6 @@ open class CharacterApi(
      * @param token Access token to use if unable to set a header
      * @return kotlin.collections.List<GetCharactersCharacterIdStandings200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterIdStandings(characterId: kotlin.Int, datasource: kotlin.String?,
             ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<kotlin.collections.List<GetCharactersCharacterIdStandings200Ok>> {
 
@@ -574,7 +562,6 @@ open class CharacterApi(
      * @param token Access token to use if unable to set a header
      * @return kotlin.collections.List<GetCharactersCharacterIdTitles200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterIdTitles(characterId: kotlin.Int, datasource: kotlin.String?,
             ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<kotlin.collections.List<GetCharactersCharacterIdTitles200Ok>> {
 
@@ -618,7 +605,6 @@ open class CharacterApi(
      * @param datasource The server name you would like data from
      * @return kotlin.collections.List<PostCharactersAffiliation200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun postCharactersAffiliation(characters: kotlin.collections.Set<kotlin.Int>,
             datasource: kotlin.String?) : HttpResponse<kotlin.collections.List<PostCharactersAffiliation200Ok>> {
         // The character set is serialised as the JSON request body by jsonRequest; because it is a
@@ -664,7 +650,6 @@ open class CharacterApi(
      * @param token Access token to use if unable to set a header
      * @return kotlin.Float
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun postCharactersCharacterIdCspa(characterId: kotlin.Int,
             characters: kotlin.collections.Set<kotlin.Int>, datasource: kotlin.String?,
             token: kotlin.String?) : HttpResponse<kotlin.Float> {

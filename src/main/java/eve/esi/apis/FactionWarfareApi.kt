@@ -39,7 +39,6 @@ open class FactionWarfareApi(
      * @param token Access token to use if unable to set a header (optional)
      * @return GetCharactersCharacterIdFwStatsOk
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCharactersCharacterIdFwStats(characterId: kotlin.Int, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<GetCharactersCharacterIdFwStatsOk> {
         // "evesso" names the auth scheme that request() is asked to apply; together with
         // requiresAuthentication = true this endpoint expects an access token, either set by the
@@ -105,7 +104,6 @@ open class FactionWarfareApi(
      * @param token Access token to use if unable to set a header (optional)
      * @return GetCorporationsCorporationIdFwStatsOk
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getCorporationsCorporationIdFwStats(corporationId: kotlin.Int, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<GetCorporationsCorporationIdFwStatsOk> {
         // This corporation endpoint also needs the "evesso" scheme and authentication, unlike the
         // public leaderboard and overview endpoints below.
@@ -158,7 +156,6 @@ open class FactionWarfareApi(
      * @param ifNoneMatch ETag from a previous request (optional)
      * @return GetFwLeaderboardsOk
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getFwLeaderboards(datasource: kotlin.String?, ifNoneMatch: kotlin.String?) : HttpResponse<GetFwLeaderboardsOk> {
         // An empty scheme list plus requiresAuthentication = false sends this public endpoint with
         // no credentials and no token parameter.
@@ -206,7 +203,6 @@ open class FactionWarfareApi(
      * @param ifNoneMatch ETag from a previous request (optional)
      * @return GetFwLeaderboardsCharactersOk
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getFwLeaderboardsCharacters(datasource: kotlin.String?, ifNoneMatch: kotlin.String?) : HttpResponse<GetFwLeaderboardsCharactersOk> {
         // Public endpoint: no auth schemes and no token parameter are accepted.
         val authNames = listOf<String>()
@@ -252,7 +248,6 @@ open class FactionWarfareApi(
      * @param ifNoneMatch ETag from a previous request (optional)
      * @return GetFwLeaderboardsCorporationsOk
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getFwLeaderboardsCorporations(datasource: kotlin.String?, ifNoneMatch: kotlin.String?) : HttpResponse<GetFwLeaderboardsCorporationsOk> {
         // Public endpoint: no auth schemes and no token parameter are accepted.
         val authNames = listOf<String>()
@@ -298,7 +293,6 @@ open class FactionWarfareApi(
      * @param ifNoneMatch ETag from a previous request (optional)
      * @return kotlin.collections.List<GetFwStats200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getFwStats(datasource: kotlin.String?, ifNoneMatch: kotlin.String?) : HttpResponse<kotlin.collections.List<GetFwStats200Ok>> {
         // Public endpoint with no credentials; the body is a JSON array, hence the list return
         // type.
@@ -347,7 +341,6 @@ open class FactionWarfareApi(
      * @param ifNoneMatch ETag from a previous request (optional)
      * @return kotlin.collections.List<GetFwSystems200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getFwSystems(datasource: kotlin.String?, ifNoneMatch: kotlin.String?) : HttpResponse<kotlin.collections.List<GetFwSystems200Ok>> {
         val authNames = listOf<String>()
 
@@ -395,7 +388,6 @@ open class FactionWarfareApi(
      * @param ifNoneMatch ETag from a previous request (optional)
      * @return kotlin.collections.List<GetFwWars200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getFwWars(datasource: kotlin.String?, ifNoneMatch: kotlin.String?) : HttpResponse<kotlin.collections.List<GetFwWars200Ok>> {
         // Public endpoint; no credentials are sent.
         val authNames = listOf<String>()

@@ -39,7 +39,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] with no content<[Unit]>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun deleteFleetsFleetIdMembersMemberId(fleetId: kotlin.Long, memberId: kotlin.Int, datasource: kotlin.String?, token: kotlin.String?) : HttpResponse<Unit> {
         // Every call in this class names the "evesso" scheme and sets requiresAuthentication, so
         // the inherited client must hold credentials under that name for these requests to be
@@ -88,7 +87,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] with no content<[Unit]>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun deleteFleetsFleetIdSquadsSquadId(fleetId: kotlin.Long, squadId: kotlin.Long, datasource: kotlin.String?, token: kotlin.String?) : HttpResponse<Unit> {
         val localVariableAuthNames = listOf("evesso")
         val localVariableBody = EmptyContent
@@ -123,7 +121,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] with no content<[Unit]>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun deleteFleetsFleetIdWingsWingId(fleetId: kotlin.Long, wingId: kotlin.Long, datasource: kotlin.String?, token: kotlin.String?) : HttpResponse<Unit> {
         val localVariableAuthNames = listOf("evesso")
         val localVariableBody = EmptyContent
@@ -158,7 +155,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] of [GetCharactersCharacterIdFleetOk]
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getCharactersCharacterIdFleet(characterId: kotlin.Int, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<GetCharactersCharacterIdFleetOk> {
         val localVariableAuthNames = listOf("evesso")
         val localVariableBody = EmptyContent
@@ -200,7 +196,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] of [GetFleetsFleetIdOk]
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getFleetsFleetId(fleetId: kotlin.Long, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<GetFleetsFleetIdOk> {
         val localVariableAuthNames = listOf("evesso")
         val localVariableBody = EmptyContent
@@ -239,7 +234,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] of [List]<[GetFleetsFleetIdMembers200Ok]>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getFleetsFleetIdMembers(fleetId: kotlin.Long, acceptLanguage: kotlin.String?, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, language: kotlin.String?, token: kotlin.String?) : HttpResponse<List<GetFleetsFleetIdMembers200Ok>> {
         val localVariableAuthNames = listOf("evesso")
         val localVariableBody = EmptyContent
@@ -286,7 +280,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] of [List]<[GetFleetsFleetIdWings200Ok]>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getFleetsFleetIdWings(fleetId: kotlin.Long, acceptLanguage: kotlin.String?, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, language: kotlin.String?, token: kotlin.String?) : HttpResponse<List<GetFleetsFleetIdWings200Ok>> {
         val localVariableAuthNames = listOf("evesso")
         val localVariableBody = EmptyContent
@@ -325,7 +318,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] with no content<[Unit]>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun postFleetsFleetIdMembers(fleetId: kotlin.Long, invitation: PostFleetsFleetIdMembersInvitation, datasource: kotlin.String?, token: kotlin.String?) : HttpResponse<Unit> {
         val localVariableAuthNames = listOf("evesso")
         // Unlike the body-less calls, this goes through jsonRequest, so the invitation object is
@@ -362,7 +354,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] of [PostFleetsFleetIdWingsCreated]
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun postFleetsFleetIdWings(fleetId: kotlin.Long, datasource: kotlin.String?, token: kotlin.String?) : HttpResponse<PostFleetsFleetIdWingsCreated> {
         val localVariableAuthNames = listOf("evesso")
         // Creating a wing takes no input beyond the path, so no JSON body is sent even though this
@@ -399,7 +390,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] of [PostFleetsFleetIdWingsWingIdSquadsCreated]
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun postFleetsFleetIdWingsWingIdSquads(fleetId: kotlin.Long, wingId: kotlin.Long, datasource: kotlin.String?, token: kotlin.String?) : HttpResponse<PostFleetsFleetIdWingsWingIdSquadsCreated> {
         val localVariableAuthNames = listOf("evesso")
         // As with wing creation, the new squad is defined entirely by the fleet and wing in the
@@ -436,7 +426,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] with no content<[Unit]>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun putFleetsFleetId(fleetId: kotlin.Long, newSettings: PutFleetsFleetIdNewSettings, datasource: kotlin.String?, token: kotlin.String?) : HttpResponse<Unit> {
         val localVariableAuthNames = listOf("evesso")
         // The new settings object is the whole request body and is sent as JSON through
@@ -475,7 +464,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] with no content<[Unit]>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun putFleetsFleetIdMembersMemberId(fleetId: kotlin.Long, memberId: kotlin.Int, movement: PutFleetsFleetIdMembersMemberIdMovement, datasource: kotlin.String?, token: kotlin.String?) : HttpResponse<Unit> {
         val localVariableAuthNames = listOf("evesso")
         // The movement details are serialized as the JSON body; the member to move is identified
@@ -514,7 +502,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] with no content<[Unit]>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun putFleetsFleetIdSquadsSquadId(fleetId: kotlin.Long, squadId: kotlin.Long, naming: PutFleetsFleetIdSquadsSquadIdNaming, datasource: kotlin.String?, token: kotlin.String?) : HttpResponse<Unit> {
         val localVariableAuthNames = listOf("evesso")
         // The naming object is sent as the JSON body; the squad being renamed is identified only
@@ -553,7 +540,6 @@ class FleetsApi(
      * @param token Access token to use if unable to set a header
      * @return [HttpResponse] with no content<[Unit]>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun putFleetsFleetIdWingsWingId(fleetId: kotlin.Long, wingId: kotlin.Long, naming: PutFleetsFleetIdWingsWingIdNaming, datasource: kotlin.String?, token: kotlin.String?) : HttpResponse<Unit> {
         val localVariableAuthNames = listOf("evesso")
         // The naming object is sent as the JSON body; the wing being renamed is identified only by

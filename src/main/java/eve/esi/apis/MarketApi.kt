@@ -34,7 +34,6 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
      * @param token Access token to use if unable to set a header
      * @return Response<List<GetCharactersCharacterIdOrders200Ok>>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getCharactersCharacterIdOrders(characterId: Int, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, token: kotlin.String?) : HttpResponse<List<GetCharactersCharacterIdOrders200Ok>> {
         // "evesso" names the auth scheme that ApiClient resolves. It is paired with
         // requiresAuthentication = true below, and the two must stay consistent.
@@ -84,7 +83,6 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
      * @param token Access token to use if unable to set a header
      * @return Response<List<GetCharactersCharacterIdOrdersHistory200Ok>>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getCharactersCharacterIdOrdersHistory(characterId: Int, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, page: kotlin.Int?, token: kotlin.String?) : HttpResponse<List<GetCharactersCharacterIdOrdersHistory200Ok>> {
         val localVariableAuthNames = listOf<String>("evesso")
         val localVariableBody = io.ktor.client.utils.EmptyContent
@@ -126,7 +124,6 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
      * @param token Access token to use if unable to set a header
      * @return Response<List<GetCorporationsCorporationIdOrders200Ok>>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getCorporationsCorporationIdOrders(corporationId: Int, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, page: kotlin.Int?, token: kotlin.String?) : HttpResponse<List<GetCorporationsCorporationIdOrders200Ok>> {
         val localVariableAuthNames = listOf<String>("evesso")
         val localVariableBody = io.ktor.client.utils.EmptyContent
@@ -168,7 +165,6 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
      * @param token Access token to use if unable to set a header
      * @return Response<List<GetCorporationsCorporationIdOrdersHistory200Ok>>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getCorporationsCorporationIdOrdersHistory(corporationId: Int, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, page: kotlin.Int?, token: kotlin.String?) : HttpResponse<List<GetCorporationsCorporationIdOrdersHistory200Ok>> {
         val localVariableAuthNames = listOf<String>("evesso")
         val localVariableBody = io.ktor.client.utils.EmptyContent
@@ -205,7 +201,6 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
      * @param ifNoneMatch ETag from a previous request. A 304 will be returned if this matches the current ETag
      * @return Response<List<kotlin.Int>>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getMarketsGroups(datasource: kotlin.String?, ifNoneMatch: kotlin.String?) : HttpResponse<List<kotlin.Int>> {
         // An empty auth-names list pairs with requiresAuthentication = false. This route sends no
         // credentials and has no token parameter.
@@ -246,7 +241,6 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
      * @param language Language to use in the response (optional)
      * @return Response<GetMarketsGroupsMarketGroupIdOk>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getMarketsGroupsMarketGroupId(marketGroupId: Int, acceptLanguage: kotlin.String?, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, language: kotlin.String?) : HttpResponse<GetMarketsGroupsMarketGroupIdOk> {
         val localVariableAuthNames = listOf<String>()
         val localVariableBody = io.ktor.client.utils.EmptyContent
@@ -287,7 +281,6 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
      * @param ifNoneMatch ETag from a previous request. A 304 will be returned if this matches the current ETag
      * @return Response<List<GetMarketsPrices200Ok>>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getMarketsPrices(datasource: kotlin.String?, ifNoneMatch: kotlin.String?) : HttpResponse<List<GetMarketsPrices200Ok>> {
         // Prices are public. No auth names, no token, and requiresAuthentication = false.
         val localVariableAuthNames = listOf<String>()
@@ -325,7 +318,6 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
      * @param ifNoneMatch ETag from a previous request. A 304 will be returned if this matches the current ETag
      * @return Response<List<GetMarketsRegionIdHistory200Ok>>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getMarketsRegionIdHistory(regionId: Int, typeId: Int, datasource: kotlin.String?, ifNoneMatch: kotlin.String?) : HttpResponse<List<GetMarketsRegionIdHistory200Ok>> {
         val localVariableAuthNames = listOf<String>()
         val localVariableBody = io.ktor.client.utils.EmptyContent
@@ -368,7 +360,6 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
      * @param typeId Return orders only for this type
      * @return Response<List<GetMarketsRegionIdOrders200Ok>>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getMarketsRegionIdOrders(regionId: Int, orderType: kotlin.String, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, page: kotlin.Int?, typeId: kotlin.Int?) : HttpResponse<List<GetMarketsRegionIdOrders200Ok>> {
         val localVariableAuthNames = listOf<String>()
         val localVariableBody = io.ktor.client.utils.EmptyContent
@@ -412,7 +403,6 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
      * @param page Which page of results to return (optional)
      * @return Response<List<kotlin.Int>>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getMarketsRegionIdTypes(regionId: Int, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, page: kotlin.Int?) : HttpResponse<List<kotlin.Int>> {
         val localVariableAuthNames = listOf<String>()
         val localVariableBody = io.ktor.client.utils.EmptyContent
@@ -453,7 +443,6 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
      * @param token Access token to use if unable to set a header
      * @return Response<List<GetMarketsStructuresStructureId200Ok>>
      */
-    @Suppress("UNCHECKED_CAST")
     suspend fun getMarketsStructuresStructureId(structureId: kotlin.Long, datasource: kotlin.String?, ifNoneMatch: kotlin.String?, page: kotlin.Int?, token: kotlin.String?) : HttpResponse<List<GetMarketsStructuresStructureId200Ok>> {
         // Structure orders require "evesso" credentials, matching requiresAuthentication = true
         // below. A token may also be passed in the query when a header cannot be set.
@@ -483,7 +472,7 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
         )
 
         // The result type depends on the generic target given to wrap() through the declared
-        // return type, which is why each method carries @Suppress("UNCHECKED_CAST").
+        // return type.
         return request(
             localVariableConfig,
             localVariableBody,

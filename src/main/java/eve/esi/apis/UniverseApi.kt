@@ -302,7 +302,6 @@ open class UniverseApi(
      * @param language Language to use in the response (optional)
      * @return List<GetUniverseFactions200Ok>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getUniverseFactions(
         acceptLanguage: String?,
         datasource: String?,
@@ -359,7 +358,6 @@ open class UniverseApi(
      * @param ifNoneMatch ETag from a previous request (optional)
      * @return List<kotlin.Int>
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getUniverseGraphics(
         datasource: String?,
         ifNoneMatch: String?
@@ -407,7 +405,6 @@ open class UniverseApi(
      * @param ifNoneMatch ETag from a previous request (optional)
      * @return GetUniverseGraphicsGraphicIdOk
      */
-    @Suppress("UNCHECKED_CAST")
     open suspend fun getUniverseGraphicsGraphicId(
         graphicId: Int,
         datasource: String?,
