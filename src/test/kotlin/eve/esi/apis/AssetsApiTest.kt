@@ -14,7 +14,7 @@ class AssetsApiTest {
         "location_id":60003760,"location_type":"station","quantity":2,"type_id":34}"""
 
     @Test
-    fun `A1 lists a character's and a corporation's assets page by page`() = runBlocking {
+    fun `lists a character's and a corporation's assets page by page`() = runBlocking {
         val service = FakeService(mapOf(
             "/v4/characters/7/assets/" to "[${asset(1)},${asset(2)}]",
             "/v4/corporations/9/assets/" to "[${asset(3)},${asset(4)}]"))
@@ -33,7 +33,7 @@ class AssetsApiTest {
     }
 
     @Test
-    fun `A2 posts item ids as a JSON array and decodes locations and names`() = runBlocking {
+    fun `posts item ids as a JSON array and decodes locations and names`() = runBlocking {
         val location = """[{"item_id":1,"position":{"x":1.5,"y":2.0,"z":-3.0}},{"item_id":2,"position":{"x":0,"y":0,"z":0}}]"""
         val names = """[{"item_id":1,"name":"Home"},{"item_id":2,"name":"Spare"}]"""
         val service = FakeService(mapOf(

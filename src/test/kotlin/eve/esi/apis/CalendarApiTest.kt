@@ -14,7 +14,7 @@ import kotlin.time.Instant
 
 class CalendarApiTest {
     @Test
-    fun `B1 browses events from an event on, one event and its attendees`() = runBlocking {
+    fun `browses events from an event on, one event and its attendees`() = runBlocking {
         val service = FakeService(mapOf(
             "/v1/characters/7/calendar/" to """[{"event_date":"2026-12-12T18:00:00Z","event_id":10,"title":"Op"},
                 {"event_id":11,"event_response":"tentative"}]""",
@@ -38,7 +38,7 @@ class CalendarApiTest {
     }
 
     @Test
-    fun `B2 answers an invitation with the response object as the body of a PUT`() = runBlocking {
+    fun `answers an invitation with the response object as the body of a PUT`() = runBlocking {
         val service = FakeService(status = HttpStatusCode.NoContent)
         val answer = PutCharactersCharacterIdCalendarEventIdResponse(PutCharactersCharacterIdCalendarEventIdResponse.Response.declined)
         val response = CalendarApi("http://esi.test", service.engine).putCharactersCharacterIdCalendarEventId(7, 10, answer, null, null)

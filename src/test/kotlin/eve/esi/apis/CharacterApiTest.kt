@@ -14,7 +14,7 @@ import kotlin.time.Instant
 
 class CharacterApiTest {
     @Test
-    fun `C1 reads a public profile, portrait, corporation history and affiliations`() = runBlocking {
+    fun `reads a public profile, portrait, corporation history and affiliations`() = runBlocking {
         val service = FakeService(mapOf(
             "/v5/characters/7/" to """{"birthday":"2010-01-02T03:04:05Z","bloodline_id":1,"corporation_id":9,
                 "gender":"female","name":"Pilot","race_id":2,"security_status":-1.5}""",
@@ -41,7 +41,7 @@ class CharacterApiTest {
     }
 
     @Test
-    fun `C2 reads a character's own blueprints, medals and roles`() = runBlocking {
+    fun `reads a character's own blueprints, medals and roles`() = runBlocking {
         val medal = """{"corporation_id":9,"date":"2021-05-06T07:08:09Z","description":"d","issuer_id":3,"reason":"r",
             "title":"Valor","status":"public","graphics":[{"graphic":"g","layer":0,"part":1},{"graphic":"h","layer":1,"part":1,"color":-1}],"medal_id":"""
         val service = FakeService(mapOf(
@@ -65,7 +65,7 @@ class CharacterApiTest {
     }
 
     @Test
-    fun `C3 reads notifications with their type and sender type, and contact notifications`() = runBlocking {
+    fun `reads notifications with their type and sender type, and contact notifications`() = runBlocking {
         val service = FakeService(mapOf(
             "/v4/characters/7/notifications/" to """[{"notification_id":1,"sender_id":2,"sender_type":"corporation",
                 "timestamp":"2026-01-01T00:00:00Z","type":"StructureUnderAttack","text":"a: 1","is_read":false},
@@ -84,7 +84,7 @@ class CharacterApiTest {
     }
 
     @Test
-    fun `C4 posts a set of character ids and reads the CSPA charge`() = runBlocking {
+    fun `posts a set of character ids and reads the CSPA charge`() = runBlocking {
         val service = FakeService(mapOf("/v4/characters/7/cspa/" to "2500.0"))
         val charge = CharacterApi("http://esi.test", service.engine).postCharactersCharacterIdCspa(7, setOf(8, 9), null, null).body()
         assertEquals("[8,9]", service.last.bodyText)

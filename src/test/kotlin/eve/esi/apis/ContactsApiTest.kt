@@ -11,7 +11,7 @@ import kotlin.test.assertEquals
 
 class ContactsApiTest {
     @Test
-    fun `D1 reads contacts and labels of a character, a corporation and an alliance`() = runBlocking {
+    fun `reads contacts and labels of a character, a corporation and an alliance`() = runBlocking {
         val contacts = """[{"contact_id":1,"contact_type":"character","standing":10.0,"label_ids":[4]},
             {"contact_id":2,"contact_type":"alliance","standing":-5.0}]"""
         val labels = """[{"label_id":4,"label_name":"Blues"},{"label_id":5,"label_name":"Reds"}]"""
@@ -36,7 +36,7 @@ class ContactsApiTest {
     }
 
     @Test
-    fun `D2 adds, edits and deletes contacts with ids in the body or joined by commas`() = runBlocking {
+    fun `adds, edits and deletes contacts with ids in the body or joined by commas`() = runBlocking {
         val service = FakeService(mapOf("/v2/characters/7/contacts/" to "[1,2]"))
         val api = ContactsApi("http://esi.test", service.engine)
 

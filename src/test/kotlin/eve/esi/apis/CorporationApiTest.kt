@@ -16,7 +16,7 @@ class CorporationApiTest {
     private fun api(service: FakeService) = CorporationApi("http://esi.test", service.engine).apply { setAccessToken("secret") }
 
     @Test
-    fun `E1 reads a corporation's public profile, alliance history, icons and the NPC corporations`() = runBlocking {
+    fun `reads a corporation's public profile, alliance history, icons and the NPC corporations`() = runBlocking {
         val service = FakeService(mapOf(
             "/v4/corporations/9/" to """{"ceo_id":1,"creator_id":2,"member_count":30,"name":"Corp","tax_rate":0.1,"ticker":"CRP",
                 "date_founded":"2010-05-06T00:00:00Z"}""",
@@ -37,7 +37,7 @@ class CorporationApiTest {
     }
 
     @Test
-    fun `E2 reads members, their limit, titles, tracking and roles`() = runBlocking {
+    fun `reads members, their limit, titles, tracking and roles`() = runBlocking {
         val service = FakeService(mapOf(
             "/v3/corporations/9/members/" to "[7,8]",
             "/v1/corporations/9/members/limit/" to "500",
@@ -61,7 +61,7 @@ class CorporationApiTest {
     }
 
     @Test
-    fun `E3 reads blueprints, divisions, facilities, medals and issued medals`() = runBlocking {
+    fun `reads blueprints, divisions, facilities, medals and issued medals`() = runBlocking {
         val service = FakeService(mapOf(
             "/v2/corporations/9/blueprints/" to """[{"item_id":1,"location_flag":"CorpSAG1","location_id":2,"material_efficiency":10,
                 "quantity":-1,"runs":-1,"time_efficiency":20,"type_id":691},{"item_id":2,"location_flag":"Hangar","location_id":2,
@@ -88,7 +88,7 @@ class CorporationApiTest {
     }
 
     @Test
-    fun `E4 reads starbases, one starbase in its system, and structures with their services`() = runBlocking {
+    fun `reads starbases, one starbase in its system, and structures with their services`() = runBlocking {
         val roles = """"anchor":"config_starbase_equipment_role","fuel_bay_take":"starbase_fuel_technician_role",
             "fuel_bay_view":"corporation_member","offline":"config_starbase_equipment_role","online":"config_starbase_equipment_role",
             "unanchor":"config_starbase_equipment_role""""

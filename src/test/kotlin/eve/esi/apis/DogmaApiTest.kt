@@ -7,7 +7,7 @@ import kotlin.test.assertEquals
 
 class DogmaApiTest {
     @Test
-    fun `F1 reads attributes, effects and a dynamic item`() = runBlocking {
+    fun `reads attributes, effects and a dynamic item`() = runBlocking {
         val service = FakeService(mapOf(
             "/v1/dogma/attributes/" to "[4,9]",
             "/v1/dogma/attributes/9/" to """{"attribute_id":9,"name":"hp","default_value":0.0,"published":true}""",

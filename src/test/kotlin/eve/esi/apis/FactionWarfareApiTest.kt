@@ -15,7 +15,7 @@ class FactionWarfareApiTest {
     private val counts = """{"last_week":3,"total":30,"yesterday":1}"""
 
     @Test
-    fun `G1 reads character, corporation and overall stats and the three leaderboards`() = runBlocking {
+    fun `reads character, corporation and overall stats and the three leaderboards`() = runBlocking {
         val service = FakeService(mapOf(
             "/v1/characters/7/fw/stats/" to """{"kills":$counts,"victory_points":$counts,"faction_id":500001,"current_rank":2}""",
             "/v1/corporations/9/fw/stats/" to """{"kills":$counts,"victory_points":{"last_week":9,"total":90,"yesterday":0},"pilots":12}""",
@@ -42,7 +42,7 @@ class FactionWarfareApiTest {
     }
 
     @Test
-    fun `G2 reads the contested systems and the wars`() = runBlocking {
+    fun `reads the contested systems and the wars`() = runBlocking {
         val service = FakeService(mapOf(
             "/v2/fw/systems/" to """[{"contested":"vulnerable","occupier_faction_id":1,"owner_faction_id":2,"solar_system_id":30002057,
                 "victory_points":3000,"victory_points_threshold":3000},{"contested":"uncontested","occupier_faction_id":2,

@@ -19,7 +19,7 @@ import kotlin.time.Instant
 
 class FleetsApiTest {
     @Test
-    fun `H1 inspects the character's fleet, its settings, members and wings with squads`() = runBlocking {
+    fun `inspects the character's fleet, its settings, members and wings with squads`() = runBlocking {
         val member = """"role":"squad_member","role_name":"Squad Member","ship_type_id":587,"solar_system_id":30000142,
             "squad_id":3,"takes_fleet_warp":true,"wing_id":2,"join_time":"2026-12-12T10:00:00Z""""
         val service = FakeService(mapOf(
@@ -45,7 +45,7 @@ class FleetsApiTest {
     }
 
     @Test
-    fun `H2 commands the fleet - settings, invite, move, kick, wings and squads`() = runBlocking {
+    fun `commands the fleet - settings, invite, move, kick, wings and squads`() = runBlocking {
         val service = FakeService(mapOf("/v1/fleets/1/wings/" to """{"wing_id":6}""", "/v1/fleets/1/wings/6/squads/" to """{"squad_id":9}"""),
             HttpStatusCode.Created)
         val api = FleetsApi("http://esi.test", service.engine)

@@ -15,7 +15,7 @@ class IndustryApiTest {
         "output_location_id":6,"runs":1,"start_date":"2026-12-12T23:00:00Z","station_id":60003760,"status":"$status"}"""
 
     @Test
-    fun `I1 reads industry jobs with completed ones, facilities and system cost indices`() = runBlocking {
+    fun `reads industry jobs with completed ones, facilities and system cost indices`() = runBlocking {
         val service = FakeService(mapOf(
             "/v1/characters/7/industry/jobs/" to "[${job(1, "active")},${job(2, "delivered")}]",
             "/v1/corporations/9/industry/jobs/" to "[${job(3, "ready")},${job(4, "paused")}]",
@@ -38,7 +38,7 @@ class IndustryApiTest {
     }
 
     @Test
-    fun `I2 reads the mining ledger, observers, one observer and moon extractions`() = runBlocking {
+    fun `reads the mining ledger, observers, one observer and moon extractions`() = runBlocking {
         val service = FakeService(mapOf(
             "/v1/characters/7/mining/" to """[{"date":"2026-12-01","quantity":1000,"solar_system_id":30000142,"type_id":1230},
                 {"date":"2026-12-02","quantity":50,"solar_system_id":30000142,"type_id":1228}]""",

@@ -14,7 +14,7 @@ import kotlin.time.Instant
 
 class MailApiTest {
     @Test
-    fun `J1 reads mail headers by labels and last mail id, one mail, labels and mailing lists`() = runBlocking {
+    fun `reads mail headers by labels and last mail id, one mail, labels and mailing lists`() = runBlocking {
         val service = FakeService(mapOf(
             "/v1/characters/7/mail/" to """[{"mail_id":20,"from":8,"labels":[1,3],"subject":"Hi","timestamp":"2026-12-12T09:00:00Z",
                 "recipients":[{"recipient_id":7,"recipient_type":"character"}]},{"mail_id":19,"from":9,"is_read":true}]""",
@@ -36,7 +36,7 @@ class MailApiTest {
     }
 
     @Test
-    fun `J2 sends, updates and deletes mail, creates and deletes a label`() = runBlocking {
+    fun `sends, updates and deletes mail, creates and deletes a label`() = runBlocking {
         val service = FakeService(mapOf("/v1/characters/7/mail/" to "21", "/v2/characters/7/mail/labels/" to "5"))
         val api = MailApi("http://esi.test", service.engine)
 

@@ -16,7 +16,7 @@ class MarketApiTest {
         "is_corporation":false,"wallet_division":1,"issued_by":7$extra}"""
 
     @Test
-    fun `K1 reads the character's and the corporation's orders and order history`() = runBlocking {
+    fun `reads the character's and the corporation's orders and order history`() = runBlocking {
         val service = FakeService(mapOf(
             "/v2/characters/7/orders/" to "[${order(1)},${order(2, ",\"is_buy_order\":true,\"escrow\":100.0")}]",
             "/v1/characters/7/orders/history/" to "[${order(3, ",\"state\":\"expired\"")},${order(4, ",\"state\":\"cancelled\"")}]",
@@ -38,7 +38,7 @@ class MarketApiTest {
     }
 
     @Test
-    fun `K2 reads the public market - region orders, history, types, groups, prices, structure orders`() = runBlocking {
+    fun `reads the public market - region orders, history, types, groups, prices, structure orders`() = runBlocking {
         val publicOrder = """"duration":90,"is_buy_order":false,"issued":"2026-12-01T12:00:00Z","location_id":60003760,"min_volume":1,
             "price":5.25,"range":"region","system_id":30000142,"type_id":34,"volume_remain":10,"volume_total":20"""
         val service = FakeService(mapOf(

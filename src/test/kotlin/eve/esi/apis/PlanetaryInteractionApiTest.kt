@@ -9,7 +9,7 @@ import kotlin.time.Instant
 
 class PlanetaryInteractionApiTest {
     @Test
-    fun `L1 reads colonies, one colony's layout, customs offices and a schematic`() = runBlocking {
+    fun `reads colonies, one colony's layout, customs offices and a schematic`() = runBlocking {
         val service = FakeService(mapOf(
             "/v1/characters/7/planets/" to """[{"last_update":"2026-12-12T00:00:00Z","num_pins":5,"owner_id":7,"planet_id":40000001,
                 "planet_type":"barren","solar_system_id":30000142,"upgrade_level":4},{"last_update":"2026-12-11T00:00:00Z","num_pins":3,

@@ -15,7 +15,7 @@ class UniverseApiTest {
     private val position = """{"x":1.0,"y":-2.0,"z":3.5}"""
 
     @Test
-    fun `M1 reads the item catalogue and the backgrounds`() = runBlocking {
+    fun `reads the item catalogue and the backgrounds`() = runBlocking {
         val service = FakeService(mapOf(
             "/v1/universe/categories/" to "[4,6]",
             "/v1/universe/categories/4/" to """{"category_id":4,"groups":[18,19],"name":"Material","published":true}""",
@@ -55,7 +55,7 @@ class UniverseApiTest {
     }
 
     @Test
-    fun `M2 reads the map and its places, structures with the access token`() = runBlocking {
+    fun `reads the map and its places, structures with the access token`() = runBlocking {
         val service = FakeService(mapOf(
             "/v1/universe/regions/" to "[10000001,10000002]",
             "/v1/universe/constellations/20000020/" to """{"constellation_id":20000020,"name":"Kimotoro","position":$position,
@@ -90,7 +90,7 @@ class UniverseApiTest {
     }
 
     @Test
-    fun `M3 reads jumps and kills per system`() = runBlocking {
+    fun `reads jumps and kills per system`() = runBlocking {
         val service = FakeService(mapOf(
             "/v1/universe/system_jumps/" to """[{"ship_jumps":100,"system_id":30000142},{"ship_jumps":5,"system_id":30000144}]""",
             "/v2/universe/system_kills/" to """[{"npc_kills":1,"pod_kills":2,"ship_kills":3,"system_id":30000142},
@@ -102,7 +102,7 @@ class UniverseApiTest {
     }
 
     @Test
-    fun `M4 resolves names to ids by category and ids to names`() = runBlocking {
+    fun `resolves names to ids by category and ids to names`() = runBlocking {
         val service = FakeService(mapOf(
             "/v1/universe/ids/" to """{"systems":[{"id":30000142,"name":"Jita"}],"characters":[{"id":7,"name":"Pilot"},{"id":8}],
                 "inventory_types":[{"id":34,"name":"Tritanium"}]}""",

@@ -12,7 +12,7 @@ import kotlin.test.assertEquals
 
 class UserInterfaceApiTest {
     @Test
-    fun `N1 sets a waypoint and opens the four windows`() = runBlocking {
+    fun `sets a waypoint and opens the four windows`() = runBlocking {
         val service = FakeService(status = HttpStatusCode.NoContent)
         val api = UserInterfaceApi("http://esi.test", service.engine)
         fun sent(path: String, query: Map<String, List<String>>) {
