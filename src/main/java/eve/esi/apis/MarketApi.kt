@@ -368,7 +368,7 @@ class MarketApi(baseUrl: String = "https://esi.evetech.net", httpClientEngine: H
                 datasource?.apply { put("datasource", listOf("$datasource")) }
                 // orderType is a non-nullable String, so order_type is always sent. Its value
                 // passes through unchanged as whatever string the caller gives.
-                orderType.apply { put("order_type", listOf("$orderType")) }
+                put("order_type", listOf("$orderType"))
                 page?.apply { put("page", listOf("$page")) }
                 // typeId is optional here, unlike the history call. When it is null, no type_id
                 // key is added and the query filters by region only.
